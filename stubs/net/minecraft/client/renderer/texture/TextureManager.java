@@ -1,0 +1,15 @@
+// Stand-in for the game's texture manager: binding needs the texture on the class path.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    public ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation texture) {
+        if (TextureManager.class.getClassLoader().getResource("assets/" + texture.namespace + "/" + texture.path) == null) {
+            throw new IllegalArgumentException("missing texture " + texture);
+        }
+        bound = texture;
+    }
+}

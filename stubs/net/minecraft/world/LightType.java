@@ -1,0 +1,6 @@
+// Stand-in for the game's light types.
+package net.minecraft.world;
+
+public enum LightType {
+    SKY
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's world: sky light, its darkening and the sun's angle are set by whoever runs the mod.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+    private final int skyLight;
+    private final int skyDarken;
+    private final float sunAngle;
+
+    public World(int skyLight, int skyDarken, float sunAngle) {
+        this.skyLight = skyLight;
+        this.skyDarken = skyDarken;
+        this.sunAngle = sunAngle;
+    }
+
+    public int func_226658_a_(LightType type, BlockPos pos) {
+        return skyLight;
+    }
+
+    public int func_175657_ab() {
+        return skyDarken;
+    }
+
+    public float func_72929_e(float partialTicks) {
+        return sunAngle;
+    }
+}
