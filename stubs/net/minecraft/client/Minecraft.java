@@ -1,4 +1,4 @@
-// Stand-in for the game's client: the view entity is set by whoever runs the mod.
+// Stand-in for the game's client; whoever runs the mod sets the view entity.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: it records the damage taken and whether it burns.
+// Stand-in for the game's entity: it records damage taken and fire.
 package net.minecraft.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: sky light, its darkening and the sun's angle are set by whoever runs the mod.
+// Stand-in for the game's world; whoever runs the mod sets its light and sun angle.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

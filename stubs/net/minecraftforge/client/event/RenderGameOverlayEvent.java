@@ -7,19 +7,15 @@ public class RenderGameOverlayEvent {
         EXPERIENCE, HEALTH
     }
 
-    private final ElementType type;
-
-    public RenderGameOverlayEvent(ElementType type) {
-        this.type = type;
-    }
-
-    public ElementType getType() {
-        return type;
-    }
-
     public static class Pre extends RenderGameOverlayEvent {
+        private final ElementType type;
+
         public Pre(ElementType type) {
-            super(type);
+            this.type = type;
+        }
+
+        public ElementType getType() {
+            return type;
         }
     }
 }

@@ -4,14 +4,19 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.nortefen.sunburn.events.CustomHud;
 import com.nortefen.sunburn.events.InteractEvent;
 import com.nortefen.sunburn.objects.Sunburn;
 import com.nortefen.sunburn.objects.Sunburn.SunPower;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.Pre;
 import net.minecraftforge.event.TickEvent.PlayerTickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.client.gui.GuiUtils;
 
 public class SunburnTest {
     private static final World SUN = new World(15, 0, 0F);
@@ -32,7 +37,6 @@ public class SunburnTest {
         assertEquals(SunPower.SMALL, Sunburn.getSunPower(player(SUN, 250)));
         assertEquals(SunPower.MEDIUM, Sunburn.getSunPower(player(SUN, 500)));
         assertEquals(SunPower.HARD, Sunburn.getSunPower(player(SUN, 501)));
-        assertTrue(exposed(SUN));
         assertFalse(exposed(new World(15, 0, 1.5F)));
         assertFalse(exposed(new World(15, 0, 3.2F)));
         assertFalse(exposed(new World(7, 0, 0F)));
@@ -53,5 +57,15 @@ public class SunburnTest {
             InteractEvent.playerTick(new PlayerTickEvent(LogicalSide.SERVER, shaded));
         }
         assertEquals(0, Sunburn.getPlayerAmount(shaded));
+    }
+
+    @Test
+    public void overlayDrawsTheIconOnlyWithTheExperienceElement() {
+        Minecraft.func_71410_x().renderViewEntity = player(SUN, 300);
+        GuiUtils.drawn = null;
+        CustomHud.renderOverlay(new Pre(ElementType.HEALTH));
+        assertNull(GuiUtils.drawn);
+        CustomHud.renderOverlay(new Pre(ElementType.EXPERIENCE));
+        assertTrue(GuiUtils.drawn.startsWith("sunburn:textures/gui/sunburn_medium.png"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GUI helper: it draws nothing and records the bound texture and the rectangle.
+// Stand-in for Forge's GUI helper: draws nothing, records the texture and rectangle.
 package net.minecraftforge.fml.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -7,6 +7,6 @@ public class GuiUtils {
     public static String drawn;
 
     public static void drawTexturedModalRect(int x, int y, int u, int v, int width, int height, float zLevel) {
-        drawn = Minecraft.func_71410_x().func_110434_K().bound + " at " + x + "," + y + " size " + width + "x" + height;
+        drawn = Minecraft.func_71410_x().func_110434_K().bound + " " + x + "," + y + " " + width + "x" + height;
     }
 }

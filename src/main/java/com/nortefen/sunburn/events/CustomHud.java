@@ -14,7 +14,7 @@ import net.minecraftforge.fml.client.gui.GuiUtils;
 import net.minecraftforge.fml.common.Mod;
 
 @OnlyIn(Dist.CLIENT)
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "sunburn")
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "sunburn")
 public class CustomHud {
 
     private static final ResourceLocation sun_small = new ResourceLocation("sunburn", "textures/gui/sunburn_small.png");

@@ -1,0 +1,8 @@
+package com.nortefen.sunburn;
+
+import net.minecraftforge.fml.common.Mod;
+
+// Forge constructs this; the event classes register themselves by their annotation.
+@Mod("sunburn")
+public class SunburnMod {
+}
