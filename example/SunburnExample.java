@@ -1,4 +1,4 @@
-// The host's part: ticks a player on the server, then draws the client's overlay.
+// Plays the host: ticks a player on the server, then draws the overlay.
 import com.nortefen.sunburn.SunburnMod;
 import com.nortefen.sunburn.events.CustomHud;
 import com.nortefen.sunburn.events.InteractEvent;
@@ -19,7 +19,9 @@ public class SunburnExample {
         PlayerEntity player = new PlayerEntity();
         player.field_70170_p = new World(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Float.parseFloat(args[2]));
         for (int tick = Integer.parseInt(args[3]); tick > 0; tick--) {
-            InteractEvent.playerTick(new TickEvent.PlayerTickEvent(LogicalSide.SERVER, player));
+            for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+                InteractEvent.playerTick(new TickEvent.PlayerTickEvent(phase, LogicalSide.SERVER, player));
+            }
         }
         System.out.println("amount " + Sunburn.getPlayerAmount(player) + ", power " + Sunburn.getSunPower(player)
                 + ", burning " + player.func_70027_ad() + ", damage " + player.damageTaken);

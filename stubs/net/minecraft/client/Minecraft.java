@@ -1,4 +1,4 @@
-// Stand-in for the game's client; whoever runs the mod sets the view entity.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: it records damage taken and fire.
+// Stand-in for the game's entity.
 package net.minecraft.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the game's world; whoever runs the mod sets its light and sun angle.
+// Stand-in for the game's world.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

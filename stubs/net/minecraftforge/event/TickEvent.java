@@ -6,11 +6,15 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent {
 
-    public static class PlayerTickEvent extends TickEvent {
+    public enum Phase { START, END }
+
+    public static class PlayerTickEvent {
+        public final Phase phase;
         public final PlayerEntity player;
         public final LogicalSide side;
 
-        public PlayerTickEvent(LogicalSide side, PlayerEntity player) {
+        public PlayerTickEvent(Phase phase, LogicalSide side, PlayerEntity player) {
+            this.phase = phase;
             this.side = side;
             this.player = player;
         }

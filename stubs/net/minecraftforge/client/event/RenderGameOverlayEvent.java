@@ -7,7 +7,7 @@ public class RenderGameOverlayEvent {
         EXPERIENCE, HEALTH
     }
 
-    public static class Pre extends RenderGameOverlayEvent {
+    public static class Pre {
         private final ElementType type;
 
         public Pre(ElementType type) {

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.Pre;
+import net.minecraftforge.event.TickEvent.Phase;
 import net.minecraftforge.event.TickEvent.PlayerTickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.client.gui.GuiUtils;
@@ -45,16 +46,17 @@ public class SunburnTest {
     @Test
     public void serverTicksBurnInTheSunAndDrainInTheShade() {
         PlayerEntity player = player(SUN, 560);
-        InteractEvent.playerTick(new PlayerTickEvent(LogicalSide.CLIENT, player));
+        InteractEvent.playerTick(new PlayerTickEvent(Phase.END, LogicalSide.CLIENT, player));
         assertEquals(560, Sunburn.getPlayerAmount(player));
-        InteractEvent.playerTick(new PlayerTickEvent(LogicalSide.SERVER, player));
+        InteractEvent.playerTick(new PlayerTickEvent(Phase.START, LogicalSide.SERVER, player));
+        InteractEvent.playerTick(new PlayerTickEvent(Phase.END, LogicalSide.SERVER, player));
         assertEquals(561, Sunburn.getPlayerAmount(player));
         assertTrue(player.func_70027_ad());
         assertEquals(2F, player.damageTaken, 0F);
 
         PlayerEntity shaded = player(new World(7, 0, 0F), 2);
         for (int i = 0; i < 3; i++) {
-            InteractEvent.playerTick(new PlayerTickEvent(LogicalSide.SERVER, shaded));
+            InteractEvent.playerTick(new PlayerTickEvent(Phase.END, LogicalSide.SERVER, shaded));
         }
         assertEquals(0, Sunburn.getPlayerAmount(shaded));
     }
@@ -62,7 +64,6 @@ public class SunburnTest {
     @Test
     public void overlayDrawsTheIconOnlyWithTheExperienceElement() {
         Minecraft.func_71410_x().renderViewEntity = player(SUN, 300);
-        GuiUtils.drawn = null;
         CustomHud.renderOverlay(new Pre(ElementType.HEALTH));
         assertNull(GuiUtils.drawn);
         CustomHud.renderOverlay(new Pre(ElementType.EXPERIENCE));

@@ -1,4 +1,4 @@
-// Stand-in for the game's texture manager: binding needs the texture on the class path.
+// Stand-in for the game's texture manager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,7 +8,7 @@ public class TextureManager {
 
     public void func_110577_a(ResourceLocation texture) {
         if (TextureManager.class.getClassLoader().getResource("assets/" + texture.namespace + "/" + texture.path) == null) {
-            throw new IllegalArgumentException("missing texture " + texture);
+            throw new IllegalArgumentException("missing " + texture);
         }
         bound = texture;
     }

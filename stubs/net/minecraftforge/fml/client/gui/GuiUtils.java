@@ -1,4 +1,4 @@
-// Stand-in for Forge's GUI helper: draws nothing, records the texture and rectangle.
+// Stand-in for Forge's GUI helper.
 package net.minecraftforge.fml.client.gui;
 
 import net.minecraft.client.Minecraft;

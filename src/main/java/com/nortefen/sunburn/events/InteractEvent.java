@@ -17,7 +17,7 @@ public class InteractEvent {
         PlayerEntity player = event.player;
 
         // only interact serverside
-        if (event.side != LogicalSide.SERVER) return;
+        if (event.side != LogicalSide.SERVER || event.phase != TickEvent.Phase.END) return;
 
         // This is the value from before this tick's change, and the modulo checks below use it.
         int amount = Sunburn.getPlayerAmount(player);

@@ -17,11 +17,11 @@ public class Sunburn {
     // sun exposure amount per player
     private static HashMap<UUID, Integer> players = new HashMap<UUID, Integer>();
 
-    public static void setPlayerAmount(int amount, PlayerEntity player) {
+    public static synchronized void setPlayerAmount(int amount, PlayerEntity player) {
         players.put(player.func_110124_au(), amount);
     }
 
-    public static int getPlayerAmount(PlayerEntity player) {
+    public static synchronized int getPlayerAmount(PlayerEntity player) {
         // The first read stores 0 for the player, so this getter also writes to the map.
         if (!players.containsKey(player.func_110124_au())) {
             players.put(player.func_110124_au(), 0);
