@@ -50,7 +50,7 @@ public class Sunburn {
         // Moves the angle a fifth of the way toward 0 or 2π, whichever half it lies in. For
         // example, 0.5π becomes 0.4π and 1.5π becomes 1.6π.
         sunAngle += (target - sunAngle) * 0.2F;
-        lightLevel = Math.round((float) lightLevel * MathHelper.func_76134_b(sunAngle));
+        lightLevel = Math.round(lightLevel * MathHelper.func_76134_b(sunAngle));
         lightLevel = MathHelper.func_76125_a(lightLevel, 0, 15);
         // The raw sky light at the player's position must also be above 7.
         return lightLevel > 5 && world.func_226658_a_(LightType.SKY, player.func_180425_c()) > 7;
